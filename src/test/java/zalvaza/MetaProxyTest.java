@@ -49,10 +49,9 @@ public class MetaProxyTest {
     }
 
     @Test
-    public void hideBannerShowsBannerAtPositionZero() {
+    public void hideBannerHidesTheBanner() {
         proxy.InitSDK();
         proxy.HideBanner();
-        assertTrue(ShadowLog.getLogsForTag("MetaAdApi").stream()
-                .anyMatch(log -> log.msg.equals("banner shows at position 0")));
+        assertEquals("banner hidden", ShadowLog.getLogsForTag("MetaAdApi").get(0).msg);
     }
 }

@@ -9,7 +9,6 @@ import com.meta.android.mpg.cm.api.InitCallback;
 
 public class MetaAdApi {
     private static final MetaAdApi instance = new MetaAdApi();
-    private boolean inited = false;
 
     public static MetaAdApi get() {
         return instance;
@@ -20,16 +19,11 @@ public class MetaAdApi {
             callback.onInitFailed(1, "context or app key missing");
             return;
         }
-        inited = true;
         callback.onInitSuccess();
     }
 
-    public void showBannerAd(int position, IAdCallback callback) {
-        if (!inited) {
-            callback.onAdShowFailed(2, "not initialised");
-            return;
-        }
-        Log.d("MetaAdApi", "banner shows at position " + position);
-        callback.onAdShow();
+    public void hideBannerAd(IAdCallback callback) {
+        Log.d("MetaAdApi", "banner hidden");
+        callback.onAdClose();
     }
 }
