@@ -50,7 +50,6 @@ public class MetaProxyTest {
 
     @Test
     public void hideBannerHidesTheBanner() {
-        proxy.InitSDK();
         proxy.HideBanner();
         assertEquals("banner hidden", ShadowLog.getLogsForTag("MetaAdApi").get(0).msg);
     }
