@@ -24,7 +24,7 @@ public class MetaProxy {
     public final static int bannerId = 999000002;
     public final static int interstitialId = 999000003;
 
-    public void PlayVideo(org.json.JSONObject param, ValueCallback<JSONObject> callback) {
+    public void PlayVideo(JSONObject param, ValueCallback<JSONObject> callback) {
         Log.d("zalvaza_app_print:", "MetaProxy PlayVideo");
         // Calls made before init succeeds return without invoking the callback, so callers must
         // not wait on it.
