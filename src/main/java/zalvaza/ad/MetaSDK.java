@@ -45,10 +45,10 @@ public class MetaSDK {
             }
 
             @Override
-            public void onInitFailed(int i, String s) {
+            public void onInitFailed(int code, String message) {
                 // On failure the flag stays false and nothing retries, so later PlayVideo calls
                 // keep returning without a callback.
-                Log.d("zalvaza_app_print", "233SDK初始化失败，i=" + i + "  s=" + s);
+                Log.d("zalvaza_app_print", "233SDK初始化失败，i=" + code + "  s=" + message);
             }
         });
     }
@@ -76,7 +76,7 @@ public class MetaSDK {
             }
 
             @Override
-            public void onAdShowFailed(int i, String s) {
+            public void onAdShowFailed(int code, String message) {
 
             }
         });
